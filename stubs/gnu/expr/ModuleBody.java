@@ -1,0 +1,46 @@
+// Stand-in for Kawa's gnu.expr.ModuleBody (the older API that the compiled form uses), which no
+// registry here serves. A frame overrides the apply and match methods for its own selectors.
+package gnu.expr;
+
+import gnu.mapping.CallContext;
+
+public abstract class ModuleBody {
+    /** The code that every match method answers for a selector this frame does not know. */
+    public static final int NO_MATCH = -1;
+
+    public Object apply0(ModuleMethod proc) throws Throwable {
+        throw unknown(proc);
+    }
+
+    public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
+        throw unknown(proc);
+    }
+
+    public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
+        throw unknown(proc);
+    }
+
+    public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        throw unknown(proc);
+    }
+
+    public int match0(ModuleMethod proc, CallContext ctx) {
+        return NO_MATCH;
+    }
+
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+        return NO_MATCH;
+    }
+
+    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+        return NO_MATCH;
+    }
+
+    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+        return NO_MATCH;
+    }
+
+    private static IllegalArgumentException unknown(ModuleMethod proc) {
+        return new IllegalArgumentException("no procedure " + proc.name + " with selector " + proc.selector);
+    }
+}
