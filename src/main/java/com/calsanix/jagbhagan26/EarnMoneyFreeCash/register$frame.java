@@ -79,9 +79,6 @@ public class register$frame extends ModuleBody {
      * and a nonzero value on a type failure, without staging the argument.
      */
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
-        // Same rejection value that match2 and match4 return when the first argument has the wrong
-        // type.
-        int result = -786431;
         switch (proc.selector) {
             case 1:
                 break;
@@ -89,13 +86,13 @@ public class register$frame extends ModuleBody {
                 if (arg1 instanceof Symbol) {
                     break;
                 } else {
-                    return result;
+                    return -786431;
                 }
             case 5:
                 if (arg1 instanceof Symbol) {
                     break;
                 } else {
-                    return result;
+                    return -786431;
                 }
             case 10:
                 break;
@@ -105,7 +102,7 @@ public class register$frame extends ModuleBody {
                 // For selector 12 the argument is accepted only when it is a register instance;
                 // any other value is rejected before apply1 is reached.
                 if (!(arg1 instanceof register)) {
-                    return result;
+                    return -786431;
                 }
                 break;
             default:
